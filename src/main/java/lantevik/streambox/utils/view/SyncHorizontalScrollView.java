@@ -7,7 +7,8 @@ import android.widget.HorizontalScrollView;
 /**
  * A HorizontalScrollView that reports every scroll change to its listener, so that several of
  * them can be kept at one offset. scrollToWithoutCallback moves it without reporting, so a view
- * that is being synced does not echo the move back.
+ * that is being synced does not echo the move back; a view not laid out yet takes the offset at
+ * its layout.
  */
 public class SyncHorizontalScrollView extends HorizontalScrollView {
 
@@ -17,6 +18,7 @@ public class SyncHorizontalScrollView extends HorizontalScrollView {
 
     private ScrollListener scrollListener;
     private boolean silent;
+    private int pendingScrollX = -1;
 
     public SyncHorizontalScrollView(Context context) {
         super(context);
@@ -38,12 +40,25 @@ public class SyncHorizontalScrollView extends HorizontalScrollView {
         silent = true;
         scrollTo(x, y);
         silent = false;
+        pendingScrollX = getScrollX() == x ? -1 : x;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (pendingScrollX >= 0) {
+            scrollToWithoutCallback(pendingScrollX, getScrollY());
+        }
     }
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (!silent && scrollListener != null) {
+        if (silent) {
+            return;
+        }
+        pendingScrollX = -1;
+        if (scrollListener != null) {
             scrollListener.onScrollChanged(this, l, t);
         }
     }

@@ -1,0 +1,89 @@
+package lantevik.streambox.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+
+import lantevik.streambox.R;
+import lantevik.streambox.databinding.ActivityEpgOneBinding;
+import lantevik.streambox.item.ItemChannel;
+import lantevik.streambox.item.ItemEpg;
+import lantevik.streambox.item.ItemEpgTimeline;
+
+/**
+ * Starts the EPG guide in Robolectric with a few channels around now, prints what each row shows
+ * and writes the window to target/epg-one.png. Run: mvn -q test -Dtest=StartEpgOne
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h576dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartEpgOne {
+
+    @Test
+    public void start() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        ArrayList<ItemEpgTimeline> rows = new ArrayList<>();
+        rows.add(row("News 24", now - 1800, "Morning News", 3600, "Weather", 1200, "Markets", 5400));
+        rows.add(row("Cinema One", now - 600, "The Long Road", 7200, "Short Film", 900));
+        rows.add(row("Kids Fun", now + 1800, "Cartoons", 2700, "Nature for Kids", 3600));
+        rows.add(new ItemEpgTimeline(new ItemChannel("Sports Live", ""), new ArrayList<>(), true));
+        rows.add(new ItemEpgTimeline(new ItemChannel("Music Box", null), new ArrayList<>(), false));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EpgOneActivity.class)
+                .putExtra(EpgOneActivity.EXTRA_ROWS, rows);
+        EpgOneActivity activity = Robolectric.buildActivity(EpgOneActivity.class, intent).setup().get();
+        ActivityEpgOneBinding binding = ActivityEpgOneBinding.bind(activity.findViewById(R.id.theme_bg));
+
+        for (int i = 0; i < binding.rvEpg.getChildCount(); i++) {
+            TextView name = binding.rvLive.getChildAt(i).findViewById(R.id.tv_live_name);
+            System.out.println(name.getText());
+            ViewGroup cards = binding.rvEpg.getChildAt(i).findViewById(R.id.ll_program_container);
+            for (int c = 0; c < cards.getChildCount(); c++) {
+                TextView title = cards.getChildAt(c).findViewById(R.id.tv_program_title);
+                if (title != null) {
+                    TextView time = cards.getChildAt(c).findViewById(R.id.tv_program_time);
+                    System.out.println("    " + title.getText() + "  " + time.getText()
+                            + "  (" + cards.getChildAt(c).getWidth() + " px)");
+                }
+            }
+        }
+
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/epg-one.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Window written to target/epg-one.png");
+    }
+
+    /**
+     * A channel whose programmes follow each other from start, given as title and length pairs.
+     */
+    private static ItemEpgTimeline row(String channel, long start, Object... programs) {
+        ArrayList<ItemEpg> list = new ArrayList<>();
+        for (int i = 0; i < programs.length; i += 2) {
+            long stop = start + (Integer) programs[i + 1];
+            String title = Base64.getEncoder().encodeToString(((String) programs[i]).getBytes(StandardCharsets.UTF_8));
+            list.add(new ItemEpg(title, String.valueOf(start), String.valueOf(stop)));
+            start = stop;
+        }
+        return new ItemEpgTimeline(new ItemChannel(channel, null), list, false);
+    }
+}
