@@ -1,11 +1,18 @@
 package lantevik.streambox.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 
@@ -39,16 +48,24 @@ public class StartEpgOne {
     public void start() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         ArrayList<ItemEpgTimeline> rows = new ArrayList<>();
-        rows.add(row("News 24", now - 1800, "Morning News", 3600, "Weather", 1200, "Markets", 5400));
-        rows.add(row("Cinema One", now - 600, "The Long Road", 7200, "Short Film", 900));
-        rows.add(row("Kids Fun", now + 1800, "Cartoons", 2700, "Nature for Kids", 3600));
+        // A logo from a file, loaded by Picasso like one from the portal; the other channels have none.
+        String logo = new File("src/main/res/drawable/bg_epg_now.png").toURI().toString();
+        rows.add(row("News 24", logo, now - 1800, "Morning News", 3600, "Weather", 1200, "Markets", 5400));
+        rows.add(row("Cinema One", null, now - 600, "The Long Road", 7200, "Short Film", 900));
+        rows.add(row("Kids Fun", null, now + 1800, "Cartoons", 2700, "Nature for Kids", 3600));
         rows.add(new ItemEpgTimeline(new ItemChannel("Sports Live", ""), new ArrayList<>(), true));
         rows.add(new ItemEpgTimeline(new ItemChannel("Music Box", null), new ArrayList<>(), false));
 
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EpgOneActivity.class)
                 .putExtra(EpgOneActivity.EXTRA_ROWS, rows);
         EpgOneActivity activity = Robolectric.buildActivity(EpgOneActivity.class, intent).setup().get();
         ActivityEpgOneBinding binding = ActivityEpgOneBinding.bind(activity.findViewById(R.id.theme_bg));
+        ImageView firstLogo = binding.rvLive.getChildAt(0).findViewById(R.id.iv_live_logo);
+        for (int i = 0; i < 50 && !(firstLogo.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
 
         for (int i = 0; i < binding.rvEpg.getChildCount(); i++) {
             TextView name = binding.rvLive.getChildAt(i).findViewById(R.id.tv_live_name);
@@ -76,7 +93,7 @@ public class StartEpgOne {
     /**
      * A channel whose programmes follow each other from start, given as title and length pairs.
      */
-    private static ItemEpgTimeline row(String channel, long start, Object... programs) {
+    private static ItemEpgTimeline row(String channel, String logo, long start, Object... programs) {
         ArrayList<ItemEpg> list = new ArrayList<>();
         for (int i = 0; i < programs.length; i += 2) {
             long stop = start + (Integer) programs[i + 1];
@@ -84,6 +101,6 @@ public class StartEpgOne {
             list.add(new ItemEpg(title, String.valueOf(start), String.valueOf(stop)));
             start = stop;
         }
-        return new ItemEpgTimeline(new ItemChannel(channel, null), list, false);
+        return new ItemEpgTimeline(new ItemChannel(channel, logo), list, false);
     }
 }

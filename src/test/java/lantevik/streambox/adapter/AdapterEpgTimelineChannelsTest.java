@@ -6,12 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,11 +37,13 @@ public class AdapterEpgTimelineChannelsTest {
     private RecyclerView list;
     private AdapterEpgTimelineChannels adapter;
     private final List<ItemChannel> channels = Arrays.asList(
-            new ItemChannel("One", null), new ItemChannel("Two", ""), new ItemChannel("Three", null));
+            new ItemChannel("One", null), new ItemChannel("Two", ""), new ItemChannel("Three", "file:///no/such/logo.png"));
     private final List<Object> clicks = new ArrayList<>();
 
     @Before
     public void setUp() {
+        // The Android host installs the manifest's providers at start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         context = Robolectric.buildActivity(Activity.class).setup().get();
         adapter = new AdapterEpgTimelineChannels(context, channels, (channel, position) -> {
             clicks.add(channel);
@@ -84,11 +90,13 @@ public class AdapterEpgTimelineChannelsTest {
     }
 
     @Test
-    public void channelWithoutLogoShowsThePlaceholder() {
+    public void logoLoadsThroughPicassoOrShowsThePlaceholderWithoutOne() {
         Object placeholder = context.getDrawable(R.drawable.bg_card_item_load).getConstantState();
         for (int i = 0; i < 2; i++) {
             ImageView logo = list.getChildAt(i).findViewById(R.id.iv_live_logo);
             assertSame(placeholder, logo.getDrawable().getConstantState());
         }
+        Drawable loading = ((ImageView) list.getChildAt(2).findViewById(R.id.iv_live_logo)).getDrawable();
+        assertEquals(context.getColor(R.color.bg_color_load), ((ColorDrawable) loading).getColor());
     }
 }
