@@ -3,6 +3,7 @@ package lantevik.streambox.activity;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -42,6 +43,7 @@ public class EpgOneActivity extends AppCompatActivity {
     private AdapterEpgTimelineChannels adapterChannels;
     private AdapterEpgTimelineRows adapterRows;
     private boolean syncingVertical;
+    private int selectedRow = 0;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -99,9 +101,31 @@ public class EpgOneActivity extends AppCompatActivity {
         binding.rvEpg.addOnScrollListener(new VerticalSync(binding.rvLive));
     }
 
+    /**
+     * Rebuilds the rows only when the selection moves. A focused card gets its focus back, once
+     * the rows are rebuilt, on the card at the same place in its row.
+     */
     private void select(int position) {
+        if (position == selectedRow) {
+            return;
+        }
+        selectedRow = position;
+        View focused = binding.rvEpg.findFocus();
+        int card = focused != null && ((View) focused.getParent()).getId() == R.id.ll_program_container
+                ? ((ViewGroup) focused.getParent()).indexOfChild(focused) : -1;
         adapterChannels.select(position);
         adapterRows.setSelectedRow(position);
+        if (card >= 0) {
+            binding.rvEpg.post(() -> focusCard(position, card));
+        }
+    }
+
+    private void focusCard(int position, int card) {
+        RecyclerView.ViewHolder holder = binding.rvEpg.findViewHolderForAdapterPosition(position);
+        View view = holder == null ? null : RowEpgTimelineBinding.bind(holder.itemView).llProgramContainer.getChildAt(card);
+        if (view != null) {
+            view.requestFocus();
+        }
     }
 
     /**

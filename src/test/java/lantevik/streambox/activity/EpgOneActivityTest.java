@@ -32,11 +32,12 @@ public class EpgOneActivityTest {
     private EpgOneActivity activity;
 
     private ActivityEpgOneBinding launch(int channels) {
-        long now = System.currentTimeMillis() / 1000;
+        long slot = System.currentTimeMillis() / 1000 / 1800 * 1800;
         ArrayList<ItemEpgTimeline> rows = new ArrayList<>();
         for (int i = 0; i < channels; i++) {
             ArrayList<ItemEpg> programs = new ArrayList<>();
-            programs.add(new ItemEpg("U2hvdw==", String.valueOf(now - 600), String.valueOf(now + 5 * 3600)));
+            programs.add(new ItemEpg("U2hvdw==", String.valueOf(slot - 600), String.valueOf(slot + 3600)));
+            programs.add(new ItemEpg("TmV3cw==", String.valueOf(slot + 3600), String.valueOf(slot + 4 * 3600)));
             rows.add(new ItemEpgTimeline(new ItemChannel("Channel " + i, null), programs, false));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EpgOneActivity.class)
@@ -86,6 +87,30 @@ public class EpgOneActivityTest {
 
         binding.ivBackPage.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Focuses the card at index card in the given row, as a D-pad move does, and returns it.
+     */
+    private View focusCard(ActivityEpgOneBinding binding, int position, int card) {
+        View view = row(binding, position).llProgramContainer.getChildAt(card);
+        assertTrue(view.requestFocus());
+        frame();
+        return activity.getWindow().getDecorView().findFocus();
+    }
+
+    @Test
+    public void focusedCardKeepsFocusAndSelectsItsRow() {
+        ActivityEpgOneBinding binding = launch(3);
+        View focused = focusCard(binding, 2, 1);
+        assertTrue(selected(binding, 2));
+        assertFalse(selected(binding, 0));
+        assertEquals(row(binding, 2).llProgramContainer, focused.getParent());
+        assertEquals(1, row(binding, 2).llProgramContainer.indexOfChild(focused));
+
+        View same = row(binding, 2).llProgramContainer.getChildAt(0);
+        assertEquals(same, focusCard(binding, 2, 0));
+        assertTrue(selected(binding, 2));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,8 +37,8 @@ import lantevik.streambox.item.ItemEpg;
 import lantevik.streambox.item.ItemEpgTimeline;
 
 /**
- * Starts the EPG guide in Robolectric with a few channels around now, prints what each row shows
- * and writes the window to target/epg-one.png. Run: mvn -q test -Dtest=StartEpgOne
+ * Starts the EPG guide in Robolectric with a few channels around now, prints what each row shows,
+ * moves through it with a D-pad and writes the window to target/epg-one.png. Run: mvn -q test -Dtest=StartEpgOne
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h576dp-land")
@@ -49,7 +50,7 @@ public class StartEpgOne {
         long now = System.currentTimeMillis() / 1000;
         ArrayList<ItemEpgTimeline> rows = new ArrayList<>();
         // A logo from a file, loaded by Picasso like one from the portal; the other channels have none.
-        String logo = new File("src/main/res/drawable/bg_epg_now.png").toURI().toString();
+        String logo = new File("src/main/res/drawable/bg_card_item_load.png").toURI().toString();
         rows.add(row("News 24", logo, now - 1800, "Morning News", 3600, "Weather", 1200, "Markets", 5400));
         rows.add(row("Cinema One", null, now - 600, "The Long Road", 7200, "Short Film", 900));
         rows.add(row("Kids Fun", null, now + 1800, "Cartoons", 2700, "Nature for Kids", 3600));
@@ -81,7 +82,28 @@ public class StartEpgOne {
             }
         }
 
+        // Moves through the guide with a D-pad, as on a TV, and prints where focus and selection are.
         View window = activity.getWindow().getDecorView();
+        window.getViewRootImpl().windowFocusChanged(true);
+        int[] keys = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP};
+        String[] names = {"down", "down", "right", "down", "down", "up"};
+        for (int k = 0; k < keys.length; k++) {
+            int key = keys[k];
+            window.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            window.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View focused = window.findFocus();
+            TextView title = focused.findViewById(R.id.tv_program_title);
+            int selected = -1;
+            for (int i = 0; i < binding.rvLive.getChildCount(); i++) {
+                selected = binding.rvLive.getChildAt(i).isSelected() ? i : selected;
+            }
+            System.out.println("D-pad " + names[k] + ": focus on "
+                    + (title != null ? title.getText() : activity.getResources().getResourceEntryName(focused.getId()))
+                    + ", selected row " + selected);
+        }
+
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/epg-one.png")) {

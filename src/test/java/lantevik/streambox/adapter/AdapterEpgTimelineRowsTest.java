@@ -2,12 +2,10 @@ package lantevik.streambox.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -150,8 +148,7 @@ public class AdapterEpgTimelineRowsTest {
         LinearLayout row = bind(now - 60 * MINUTE, now + 60 * MINUTE, false,
                 program("UGFzdA==", now - 60 * MINUTE, now - 10 * MINUTE),
                 program("Tm93", now - 10 * MINUTE, now + 10 * MINUTE));
-        Drawable.ConstantState nowBackground = context.getDrawable(R.drawable.bg_epg_now).getConstantState();
-        assertSame(nowBackground, row.getChildAt(1).getBackground().getConstantState());
-        assertNotSame(nowBackground, row.getChildAt(0).getBackground().getConstantState());
+        assertEquals(context.getColor(R.color.epg_now), ((ColorDrawable) row.getChildAt(1).getBackground().getCurrent()).getColor());
+        assertEquals(context.getColor(R.color.epg_program), ((ColorDrawable) row.getChildAt(0).getBackground().getCurrent()).getColor());
     }
 }
