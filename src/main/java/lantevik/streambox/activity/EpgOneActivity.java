@@ -103,7 +103,8 @@ public class EpgOneActivity extends AppCompatActivity {
 
     /**
      * Rebuilds the rows only when the selection moves. A focused card gets its focus back, once
-     * the rows are rebuilt, on the card at the same place in its row.
+     * the rows are rebuilt, on the card at the same place in its row, and a focused channel on
+     * the selected channel.
      */
     private void select(int position) {
         if (position == selectedRow) {
@@ -113,10 +114,19 @@ public class EpgOneActivity extends AppCompatActivity {
         View focused = binding.rvEpg.findFocus();
         int card = focused != null && ((View) focused.getParent()).getId() == R.id.ll_program_container
                 ? ((ViewGroup) focused.getParent()).indexOfChild(focused) : -1;
+        boolean channel = binding.rvLive.findFocus() != null;
         adapterChannels.select(position);
         adapterRows.setSelectedRow(position);
         if (card >= 0) {
             binding.rvEpg.post(() -> focusCard(position, card));
+        }
+        if (channel) {
+            binding.rvLive.post(() -> {
+                RecyclerView.ViewHolder holder = binding.rvLive.findViewHolderForAdapterPosition(position);
+                if (holder != null) {
+                    holder.itemView.requestFocus();
+                }
+            });
         }
     }
 

@@ -100,7 +100,7 @@ public class EpgOneActivityTest {
     }
 
     @Test
-    public void focusedCardKeepsFocusAndSelectsItsRow() {
+    public void focusedCardOrChannelKeepsFocusAndSelectsItsRow() {
         ActivityEpgOneBinding binding = launch(3);
         View focused = focusCard(binding, 2, 1);
         assertTrue(selected(binding, 2));
@@ -111,6 +111,15 @@ public class EpgOneActivityTest {
         View same = row(binding, 2).llProgramContainer.getChildAt(0);
         assertEquals(same, focusCard(binding, 2, 0));
         assertTrue(selected(binding, 2));
+
+        assertTrue(binding.rvLive.getChildAt(1).requestFocus());
+        activity.getWindow().getDecorView().findFocus().performClick();
+        frame();
+        View channel = activity.getWindow().getDecorView().findFocus();
+        assertEquals(R.id.rl_epg_live, channel.getId());
+        assertEquals("Channel 1", ((TextView) channel.findViewById(R.id.tv_live_name)).getText().toString());
+        assertTrue(selected(binding, 1));
+        assertFalse(selected(binding, 2));
     }
 
     @Test

@@ -85,9 +85,10 @@ public class StartEpgOne {
         // Moves through the guide with a D-pad, as on a TV, and prints where focus and selection are.
         View window = activity.getWindow().getDecorView();
         window.getViewRootImpl().windowFocusChanged(true);
-        int[] keys = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP};
-        String[] names = {"down", "down", "right", "down", "down", "up"};
+        int[] keys = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP};
+        String[] names = {"down", "down", "down", "down", "centre", "up", "right", "down", "up"};
         for (int k = 0; k < keys.length; k++) {
             int key = keys[k];
             window.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
@@ -95,6 +96,7 @@ public class StartEpgOne {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             View focused = window.findFocus();
             TextView title = focused.findViewById(R.id.tv_program_title);
+            title = title != null ? title : focused.findViewById(R.id.tv_live_name);
             int selected = -1;
             for (int i = 0; i < binding.rvLive.getChildCount(); i++) {
                 selected = binding.rvLive.getChildAt(i).isSelected() ? i : selected;
