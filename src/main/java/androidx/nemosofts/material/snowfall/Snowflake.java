@@ -105,8 +105,9 @@ public class Snowflake {
 
         // 0 for the smallest flake and 1 for the largest, so larger flakes fall faster. For
         // example, sizes 2..8 with size 5 give 0.5, and speeds 2..6 then give a speed of 4.
+        // Equal sizes give 0.
         final float sizeRatio = (this.size - params.sizeMinInPx) * 1.0f
-                / (params.sizeMaxInPx - params.sizeMinInPx);
+                / Math.max(1, params.sizeMaxInPx - params.sizeMinInPx);
         final int speedDelta = params.speedMax - params.speedMin;
         // The sine of the angle gives horizontal drift and the cosine gives the fall rate. Wind is
         // added to horizontal speed only.

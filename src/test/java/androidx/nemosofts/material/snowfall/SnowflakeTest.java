@@ -80,6 +80,12 @@ public class SnowflakeTest {
         }
         Snowflake falling = new Snowflake(new Randomizer(), params(null, 100, false, true, 0));
         assertTrue(draw(falling).y >= 0 && canvas.y <= 1000);
+
+        Snowflake sameSize = new Snowflake(new Randomizer(),
+                new Snowflake.Params(400, 1000, null, 100, 200, 0, 4, 4, 3, 7, false, false, 0, 0f, false));
+        sameSize.reset(10.0);
+        sameSize.update();
+        assertEquals(13, draw(sameSize).y, 0.01);
     }
 
     @Test
