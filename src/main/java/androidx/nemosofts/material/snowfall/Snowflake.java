@@ -138,8 +138,7 @@ public class Snowflake {
         // step.
         final double realDelta = Math.max(0.1f, timeDelta);
 
-        final double positionX = this.positionX + this.speedX * realDelta;
-        this.positionX = positionX;
+        this.positionX = this.positionX + this.speedX * realDelta;
         this.positionY = this.positionY + this.speedY * realDelta;
         if (this.positionY > params.parentHeight) {
             if (this.shouldRecycleFalling) {
