@@ -66,8 +66,8 @@ public final class ActivitySignInBinding implements ViewBinding {
   public final RecyclerView rvDns;
 
   /**
-   * Same object as rootView: the layout's root view carries no ID, so bind casts the root itself
-   * instead of looking up a child.
+   * Same object as rootView: the layout's root view carries the ID theme_bg, so bind casts the
+   * root itself instead of looking up a child.
    */
   @NonNull
   public final RelativeLayout themeBg;

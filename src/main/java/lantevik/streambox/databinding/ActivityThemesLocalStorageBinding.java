@@ -163,8 +163,8 @@ public final class ActivityThemesLocalStorageBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Taken only after every child is found, so it carries no id of its own and is never
-            // the reported view.
+            // The root carries the id theme_bg, so it is taken without a lookup and is never the
+            // reported view.
             RelativeLayout themeBg = (RelativeLayout) rootView;
 
             // rootView and themeBg are passed as the same object; getRoot() and themeBg return one
